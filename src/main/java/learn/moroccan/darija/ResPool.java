@@ -17,6 +17,7 @@ public class ResPool {
 	public static String NUMBER = "number";
         public static String COLOR ="color";
 	public static String TRANSPORT = "transport";
+	public static String PEOPLE = "people";
 	
 	
 	/**
