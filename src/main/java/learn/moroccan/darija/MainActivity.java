@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 				grid.setAdapter(new ArrayAdapter<Integer>(MainActivity.this, 0, shown[0]) {
 					public View getView(int position, View convertView, ViewGroup parent) {
 						ImageView picture = convertView == null ? new ImageView(MainActivity.this) : (ImageView) convertView;
-						picture.setImageResource(shown[0][position]);
+						picture.setImageResource(getItem(position));
 						return picture;
 					}
 				});
