@@ -2,7 +2,6 @@ package learn.moroccan.darija;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import sdk.learn.arabic.R;
 import android.widget.GridView;
@@ -10,17 +9,14 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
 	@Test
 	public void tappedPictureShowsItsNameAndPlaysItsSounds() {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+		MainActivity activity = RunApp.launch();
 		Spinner spinner = activity.findViewById(R.id.category);
 		GridView grid = activity.findViewById(R.id.pictures);
 		ImageView nameView = activity.findViewById(R.id.name);
@@ -38,9 +34,9 @@ public class MainActivityTest {
 			int item = Integer.parseInt(row[1]);
 			grid.performItemClick(grid.getAdapter().getView(item, null, grid), item, item);
 			assertEquals(row[2], RunApp.shownName(nameView));
-			assertEquals(row[3], RunApp.name(shadowOf(activity.player).getSourceResId()));
+			assertEquals(row[3], RunApp.played(activity));
 			nameView.performClick();
-			assertEquals(row[4], RunApp.name(shadowOf(activity.player).getSourceResId()));
+			assertEquals(row[4], RunApp.played(activity));
 		}
 	}
 }

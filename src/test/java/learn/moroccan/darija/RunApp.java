@@ -24,8 +24,7 @@ public class RunApp {
 
 	@Test
 	public void run() {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+		MainActivity activity = launch();
 		Spinner spinner = activity.findViewById(R.id.category);
 		GridView grid = activity.findViewById(R.id.pictures);
 		ImageView nameView = activity.findViewById(R.id.name);
@@ -40,10 +39,16 @@ public class RunApp {
 		System.out.println(spinner.getSelectedItem() + ", " + grid.getCount() + " pictures:" + pictures);
 		int item = Integer.getInteger("item", 0);
 		grid.performItemClick(grid.getAdapter().getView(item, null, grid), item, item);
-		System.out.println("tapped picture " + item + ": name " + shownName(nameView) + ", sound " + name(shadowOf(activity.player).getSourceResId()));
+		System.out.println("tapped picture " + item + ": name " + (nameView.getDrawable() == null ? "none" : shownName(nameView)) + ", sound " + played(activity));
 		MediaPlayer before = activity.player;
 		nameView.performClick();
-		System.out.println("tapped name: " + (activity.player == before ? "no sound" : "sound " + name(shadowOf(activity.player).getSourceResId())));
+		System.out.println("tapped name: " + (activity.player == before ? "no sound" : "sound " + played(activity)));
+	}
+
+	/** Launches MainActivity and gives the host's media engine a MediaInfo for every source. */
+	static MainActivity launch() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
 	static void select(Spinner spinner, String key) {
@@ -55,6 +60,10 @@ public class RunApp {
 
 	static String shownName(ImageView nameView) {
 		return nameView.getDrawable() == null ? null : name(shadowOf(nameView.getDrawable()).getCreatedFromResId());
+	}
+
+	static String played(MainActivity activity) {
+		return name(shadowOf(activity.player).getSourceResId());
 	}
 
 	static String name(int id) {
