@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
 			return new Integer[][] {pool.colors, pool.colorsSound, null, null};
 		if (key.equals(ResPool.TRANSPORT))
 			return new Integer[][] {pool.transportImages, pool.transportSounds, pool.transportPics, pool.transportPicSounds};
-		return new Integer[][] {pool.peopleCapital, pool.peopleSound, pool.peopleImage, pool.peopleImageSound};
+		return new Integer[][] {pool.peopleImages, pool.peopleSound, pool.peopleNames, pool.peopleNameSound};
 	}
 
 	void play(int sound) {

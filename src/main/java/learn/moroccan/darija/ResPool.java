@@ -115,16 +115,16 @@ public class ResPool {
 			                                    R.raw.clr_s09, R.raw.clr_s10};
 
 	/**
-	 * The ppl_ drawables sit here and the pplt_ drawables sit in peopleImage. All four people
+	 * The ppl_ drawables sit here and the pplt_ drawables sit in peopleNames. All four people
 	 * arrays hold 21 entries, paired by index.
 	 */
-	Integer[] peopleCapital = {R.drawable.ppl_01, R.drawable.ppl_02, R.drawable.ppl_03, R.drawable.ppl_04, R.drawable.ppl_05, 
+	Integer[] peopleImages = {R.drawable.ppl_01, R.drawable.ppl_02, R.drawable.ppl_03, R.drawable.ppl_04, R.drawable.ppl_05, 
 			                                        R.drawable.ppl_06, R.drawable.ppl_07, R.drawable.ppl_08, R.drawable.ppl_09, R.drawable.ppl_10,
 			                                        R.drawable.ppl_11, R.drawable.ppl_12, R.drawable.ppl_13, R.drawable.ppl_14, R.drawable.ppl_15,
 			                                        R.drawable.ppl_16, R.drawable.ppl_17, R.drawable.ppl_18, R.drawable.ppl_19, R.drawable.ppl_20,
 			                                        R.drawable.ppl_21};
 	
-	Integer[] peopleImage = {R.drawable.pplt_01, R.drawable.pplt_02, R.drawable.pplt_03, R.drawable.pplt_04, R.drawable.pplt_05, 
+	Integer[] peopleNames = {R.drawable.pplt_01, R.drawable.pplt_02, R.drawable.pplt_03, R.drawable.pplt_04, R.drawable.pplt_05, 
 			                                        R.drawable.pplt_06, R.drawable.pplt_07, R.drawable.pplt_08, R.drawable.pplt_09, R.drawable.pplt_10,
 			                                        R.drawable.pplt_11, R.drawable.pplt_12, R.drawable.pplt_13, R.drawable.pplt_14, R.drawable.pplt_15,
 			                                        R.drawable.pplt_16, R.drawable.pplt_17, R.drawable.pplt_18, R.drawable.pplt_19, R.drawable.pplt_20,
@@ -141,7 +141,7 @@ public class ResPool {
 	 * Same 21 sounds in the same order as peopleSound. Editing one without the other makes the two
 	 * people lists play different sounds for the same index.
 	 */
-	Integer[] peopleImageSound = {R.raw.ppl_s01, R.raw.ppl_s02, R.raw.ppl_s03, R.raw.ppl_s04, R.raw.ppl_s05, R.raw.ppl_s06, 
+	Integer[] peopleNameSound = {R.raw.ppl_s01, R.raw.ppl_s02, R.raw.ppl_s03, R.raw.ppl_s04, R.raw.ppl_s05, R.raw.ppl_s06, 
             R.raw.ppl_s07, R.raw.ppl_s08, R.raw.ppl_s09, R.raw.ppl_s10, R.raw.ppl_s11, R.raw.ppl_s12, 
             R.raw.ppl_s13, R.raw.ppl_s14, R.raw.ppl_s15, R.raw.ppl_s16, R.raw.ppl_s17, R.raw.ppl_s18,
             R.raw.ppl_s19, R.raw.ppl_s20, R.raw.ppl_s21};

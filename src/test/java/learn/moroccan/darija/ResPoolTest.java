@@ -19,10 +19,10 @@ public class ResPoolTest {
 		assertAligned(pool.numbers, pool.numbersSound);
 		assertAligned(pool.colors, pool.colorsSound);
 		assertAligned(pool.transportImages, pool.transportPics, pool.transportSounds);
-		assertAligned(pool.peopleCapital, pool.peopleImage, pool.peopleSound);
+		assertAligned(pool.peopleImages, pool.peopleNames, pool.peopleSound);
 		assertEquals("nt40", RunApp.name(pool.numbers[30]));
 		assertArrayEquals(pool.transportSounds, pool.transportPicSounds);
-		assertArrayEquals(pool.peopleSound, pool.peopleImageSound);
+		assertArrayEquals(pool.peopleSound, pool.peopleNameSound);
 	}
 
 	static void assertAligned(Integer[] first, Integer[]... others) {
