@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 		if (key.equals(ResPool.COLOR))
 			return new Integer[][] {pool.colors, pool.colorsSound, null, null};
 		if (key.equals(ResPool.TRANSPORT))
-			return new Integer[][] {pool.transportImages, pool.transportSounds, pool.transportPics, pool.transportPicSounds};
+			return new Integer[][] {pool.transportImages, pool.transportSounds, pool.transportNames, pool.transportNameSounds};
 		return new Integer[][] {pool.peopleImages, pool.peopleSound, pool.peopleNames, pool.peopleNameSound};
 	}
 

@@ -68,7 +68,7 @@ public class ResPool {
 	Integer[] transportImages = {R.drawable.tr_01, R.drawable.tr_02, R.drawable.tr_03, R.drawable.tr_04, R.drawable.tr_05,
 														    R.drawable.tr_06, R.drawable.tr_07, R.drawable.tr_08, R.drawable.tr_09};
 
-	Integer[] transportPics = {R.drawable.trt_01, R.drawable.trt_02, R.drawable.trt_03, R.drawable.trt_04,
+	Integer[] transportNames = {R.drawable.trt_01, R.drawable.trt_02, R.drawable.trt_03, R.drawable.trt_04,
 															R.drawable.trt_05, R.drawable.trt_06, R.drawable.trt_07, R.drawable.trt_08, R.drawable.trt_09};
 	
 	Integer[] transportSounds = {R.raw.tr_s01, R.raw.tr_s02, R.raw.tr_s03, R.raw.tr_s04, R.raw.tr_s05, R.raw.tr_s06,
@@ -76,9 +76,9 @@ public class ResPool {
 	
 	/**
 	 * Lists exactly the same sounds in the same order as transportSounds. Both arrays must stay
-	 * aligned with the nine entries of transportImages and transportPics.
+	 * aligned with the nine entries of transportImages and transportNames.
 	 */
-	Integer[] transportPicSounds = {R.raw.tr_s01, R.raw.tr_s02, R.raw.tr_s03, R.raw.tr_s04, R.raw.tr_s05, R.raw.tr_s06,
+	Integer[] transportNameSounds = {R.raw.tr_s01, R.raw.tr_s02, R.raw.tr_s03, R.raw.tr_s04, R.raw.tr_s05, R.raw.tr_s06,
 			                                                   R.raw.tr_s07, R.raw.tr_s08, R.raw.tr_s09};
 	/**
 	 * Index to value: entries 0 to 29 stand for 1 to 30, then steps of ten follow, so index 30 is

@@ -18,10 +18,10 @@ public class ResPoolTest {
 		assertAligned(pool.animalImages, pool.animalNames, pool.animalSound);
 		assertAligned(pool.numbers, pool.numbersSound);
 		assertAligned(pool.colors, pool.colorsSound);
-		assertAligned(pool.transportImages, pool.transportPics, pool.transportSounds);
+		assertAligned(pool.transportImages, pool.transportNames, pool.transportSounds);
 		assertAligned(pool.peopleImages, pool.peopleNames, pool.peopleSound);
 		assertEquals("nt40", RunApp.name(pool.numbers[30]));
-		assertArrayEquals(pool.transportSounds, pool.transportPicSounds);
+		assertArrayEquals(pool.transportSounds, pool.transportNameSounds);
 		assertArrayEquals(pool.peopleSound, pool.peopleNameSound);
 	}
 
