@@ -31,9 +31,9 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		pool = new ResPool();
-		final ImageView nameView = (ImageView) findViewById(R.id.name);
-		final GridView grid = (GridView) findViewById(R.id.pictures);
-		Spinner spinner = (Spinner) findViewById(R.id.category);
+		final ImageView nameView = findViewById(R.id.name);
+		final GridView grid = findViewById(R.id.pictures);
+		Spinner spinner = findViewById(R.id.category);
 		spinner.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, new String[] {
 				ResPool.FRUIT, ResPool.ANIMAL, ResPool.NUMBER, ResPool.COLOR, ResPool.TRANSPORT, ResPool.PEOPLE}));
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
