@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Spinner;
+import java.util.Objects;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +40,7 @@ public class RunApp {
 		System.out.println(spinner.getSelectedItem() + ", " + grid.getCount() + " pictures:" + pictures);
 		int item = Integer.getInteger("item", 0);
 		grid.performItemClick(grid.getAdapter().getView(item, null, grid), item, item);
-		System.out.println("tapped picture " + item + ": name " + (nameView.getDrawable() == null ? "none" : shownName(nameView)) + ", sound " + played(activity));
+		System.out.println("tapped picture " + item + ": name " + Objects.toString(shownName(nameView), "none") + ", sound " + played(activity));
 		MediaPlayer before = activity.player;
 		nameView.performClick();
 		System.out.println("tapped name: " + (activity.player == before ? "no sound" : "sound " + played(activity)));
